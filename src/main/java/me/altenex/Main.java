@@ -24,10 +24,10 @@ public class Main extends JavaPlugin {
                 // Any failure reading the first chat component is caught and only logged, so that
                 // packet is still sent unchanged.
                 try {
-                    String string = event.getPacket().getChatComponents().getValues().get(0).getJson();
+                    String json = event.getPacket().getChatComponents().getValues().get(0).getJson();
 
                     // A JSON of two characters or fewer (such as "") carries no visible text
-                    if (string.length() <= 2) event.setCancelled(true);
+                    if (json.length() <= 2) event.setCancelled(true);
                 } catch(Exception e) {
                     System.err.println("error");
                     e.printStackTrace();
